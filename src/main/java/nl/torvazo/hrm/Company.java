@@ -1,0 +1,41 @@
+package nl.torvazo.hrm;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "Corporation")
+@XmlType(namespace = "http://myNameSpace")
+public class Company
+{
+  @XmlElement
+  private String   name;
+  @XmlElement
+  private List<Emp> employees;
+
+  public Company()
+  {
+    super();
+  }
+  
+  /**
+   * Returns the shared, live EmpManager list. The employees field is never read or assigned in
+   * this class.
+   */
+  public List<Emp> getEmployees()
+  {
+    return EmpManager.getEmpManager().getEmps();
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+}
