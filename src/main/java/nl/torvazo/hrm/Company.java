@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import nl.torvazo.hrm.jaxb.Emp;
+
 @XmlRootElement(name = "Corporation")
 @XmlType(namespace = "http://myNameSpace")
 public class Company

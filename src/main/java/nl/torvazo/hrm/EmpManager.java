@@ -3,6 +3,8 @@ package nl.torvazo.hrm;
 import java.util.ArrayList;
 import java.util.List;
 
+import nl.torvazo.hrm.jaxb.Emp;
+
 /**
  * Process-wide holder of the in-memory employee list. Obtain it only through getEmpManager.
  */
@@ -58,7 +60,8 @@ public class EmpManager
     {
         Emp newEmp = null;
         
-        newEmp = new Emp(empno, ename, job, mgr, sal, comm, deptno);
+        newEmp = new Emp();
+        newEmp.update(empno, ename, job, mgr, sal, comm, deptno);
         
         this.emps.add(newEmp);
     }
