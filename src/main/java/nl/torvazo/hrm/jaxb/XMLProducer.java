@@ -26,7 +26,7 @@ public class XMLProducer
     company.setName("Example Company");
 
     // write out Java instance as JAXB XML
-    m.marshal(company, System.out);
+    m.marshal(objf.createCorporation(company), System.out);
   }
   
 }
