@@ -12,9 +12,7 @@ import nl.torvazo.hrm.jaxb.Emp;
 @XmlType(namespace = "http://myNameSpace")
 public class Company
 {
-  @XmlElement
   private String   name;
-  @XmlElement
   private List<Emp> employees;
 
   public Company()
@@ -23,9 +21,9 @@ public class Company
   }
   
   /**
-   * Returns the shared, live EmpManager list. The employees field is never read or assigned in
-   * this class.
+   * Returns the shared, live EmpManager list; JAXB writes the employees from here.
    */
+  @XmlElement
   public List<Emp> getEmployees()
   {
     return EmpManager.getEmpManager().getEmps();
