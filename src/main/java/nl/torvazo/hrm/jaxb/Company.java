@@ -47,9 +47,9 @@ public class Company
     this.name = value;
   }
   
-  // Appends without clearing. A second call leaves 28 employees, with each empno present twice.
   public void resetData() 
   {    
+     this.employees = new ArrayList<Emp>();
      this.createEmp(7369L, "SMITH", "CLERK", 7902L, 800d, null, 20L);
      this.createEmp(7499L, "ALLEN", "SALESMAN", 7698L, 1600d, 300d, 30L);
      this.createEmp(7521L, "WARD", "SALESMAN", 7698L, 1250d, 500d, 30L);
