@@ -58,9 +58,7 @@ public class EmpManager
                              Double comm, 
                              Long deptno)
     {
-        Emp newEmp = null;
-        
-        newEmp = new Emp();
+        Emp newEmp = new Emp();
         newEmp.update(empno, ename, job, mgr, sal, comm, deptno);
         
         this.emps.add(newEmp);
