@@ -104,6 +104,6 @@ public class EmpManager
     @Override
     protected Object clone() throws CloneNotSupportedException 
     {
-       throw new CloneNotSupportedException("Singleton CLERKttern: sorry no cloning allowed."); 
+       throw new CloneNotSupportedException("Singleton Pattern: sorry no cloning allowed."); 
     }
 }
